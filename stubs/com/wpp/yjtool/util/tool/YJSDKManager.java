@@ -69,12 +69,11 @@ public class YJSDKManager {
     }
 
     public void pay(int payCode, float price, String appName, PaySuccessInterface listener) {
+        Log.i(TAG, "pay " + payCode + " " + price + " " + appName + (storePays ? ": paid" : ": unpaid"));
         if (!storePays) {
-            Log.i(TAG, "pay " + payCode + " " + price + " " + appName + ": unpaid");
             listener.doPayFalse(payCode);
             return;
         }
-        Log.i(TAG, "pay " + payCode + " " + price + " " + appName + ": paid");
         paidOrders.add(payCode);
         listener.doPaySuccess(payCode);
     }
