@@ -24,6 +24,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity
 	public Context context;
     int timecount=0;
     boolean isqiantai;
+    Timer timer;
     /**
      * Reward mode for the next interstitial. 2 and 3 pick the reward message and handler, and any
      * other value is ignored. Each handled outcome resets it to 1, so one ad settles at most one
@@ -202,9 +203,11 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity
     }
 
 
-    // Polls every second whether this app's process is in the foreground or visible
+    // Polls every second whether this app's process is in the foreground or visible. A new call
+    // replaces the previous poll, and destroy ends it.
     public void isqiantai() {
-        Timer timer = new Timer();
+        if(timer!=null) timer.cancel();
+        timer = new Timer();
         // The first check runs after 1000 ms, then every 1000 ms. Each tick starts a new thread
         // for the process query.
         timer.schedule(new TimerTask()
@@ -291,6 +294,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity
     protected void onDestroy() {
         super.onDestroy();
             YJSDKManager.getInstance().onDestroy();
+        if(timer!=null) timer.cancel();
     }
 
     public void exitGame() {
