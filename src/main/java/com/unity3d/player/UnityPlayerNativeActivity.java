@@ -190,12 +190,12 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity
             }
 
             @Override
-            public void doPayFalse(int arg0) {
+            public void doPayFalse(int payCode) {
 
             }
 
             @Override
-            public void doPayCancel(int arg0) {
+            public void doPayCancel(int payCode) {
 
             }
 
