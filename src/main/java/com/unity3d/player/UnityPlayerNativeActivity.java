@@ -15,7 +15,6 @@ import com.wpp.yjtool.util.tool.ExitGameInterface;
 import com.wpp.yjtool.util.tool.PaySuccessInterface;
 import com.wpp.yjtool.util.tool.YJSDKManager;
 
-import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -220,8 +219,7 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity
                         ActivityManager am = (ActivityManager) context
                                 .getSystemService(ACTIVITY_SERVICE);
 
-                        List<RunningAppProcessInfo> runnings = am.getRunningAppProcesses();
-                        for (RunningAppProcessInfo running : runnings) {
+                        for (RunningAppProcessInfo running : am.getRunningAppProcesses()) {
 
                             // Only the entry whose process name equals the package name counts,
                             // and the first match ends the scan. With no match, isqiantai keeps
